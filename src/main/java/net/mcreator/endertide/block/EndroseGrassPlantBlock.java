@@ -1,0 +1,11 @@
+package net.mcreator.endertide.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TallGrassBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndroseGrassPlantBlock extends TallGrassBlock {
+	public EndroseGrassPlantBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.endertide.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
+import net.minecraft.world.level.Level;
+
+public class EnderblastEntity extends AbstractHurtingProjectile {
+	public EnderblastEntity(EntityType<EnderblastEntity> type, Level world) {
+		super(type, world);
+	}
+}
