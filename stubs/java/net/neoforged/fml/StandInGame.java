@@ -79,8 +79,9 @@ public class StandInGame {
 		ResourceLocation id = idOf("particle_type", type);
 		List<ResourceLocation> sprites = new ArrayList<>();
 		for (JsonElement texture : json("assets/" + id.namespace() + "/particles/" + id.getPath() + ".json").getAsJsonArray("textures")) {
-			sprites.add(ResourceLocation.parse(texture.getAsString()));
-			resource("assets/" + id.namespace() + "/textures/particle/" + sprites.get(sprites.size() - 1).getPath() + ".png");
+			ResourceLocation sprite = ResourceLocation.parse(texture.getAsString());
+			resource("assets/" + sprite.namespace() + "/textures/particle/" + sprite.getPath() + ".png");
+			sprites.add(sprite);
 		}
 		return random -> sprites.get(random.nextInt(sprites.size()));
 	}
@@ -140,7 +141,8 @@ public class StandInGame {
 
 	private String describe(Object value) {
 		if (value instanceof EntityType<?> type)
-			return type.category() + " " + type.width() + "x" + type.height() + " " + attributes.get(type) + " placement " + spawnPlacements.get(type);
+			return type.category() + " " + type.width() + "x" + type.height() + " attributes " + (attributes.containsKey(type) ? attributes.get(type).values() : "none")
+					+ " placement " + spawnPlacements.getOrDefault(type, "none");
 		if (value instanceof SoundEvent sound)
 			return soundFile(sound);
 		String text = value.getClass().getSimpleName();
