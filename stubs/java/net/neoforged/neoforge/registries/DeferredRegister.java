@@ -42,7 +42,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registryKey == registryKey)
+			if (registryKey.equals(event.registryKey))
 				entries.forEach((holder, supplier) -> event.entries.put(holder.getId(), holder.value = supplier.get()));
 		});
 	}
